@@ -57,6 +57,10 @@ public class ArchivoSerializableEscritura {
 				buferDestino.close();
 				return true;
 			} catch (IOException e) {		
+				try {
+					buferDestino.close();
+				} catch (IOException e2) {
+				}
 				return false;
 			}	
 		}	

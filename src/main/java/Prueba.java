@@ -32,7 +32,8 @@ public class Prueba {
 		if(listaContratoss==null)
 			listaContratoss=new ArrayList<Contrato>();
 		listaContratoss.add(ruta);
-		escribir.escribirListaEnFichero(listaContratoss, rutaFinal);
+		if(!escribir.escribirListaEnFichero(listaContratoss, rutaFinal))
+			System.out.println("no se ha podido guardar el contrato");
 	}
 	
 }
