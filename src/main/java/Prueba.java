@@ -14,17 +14,17 @@ public class Prueba {
 	public static void main(String[] args) {
 		Scanner leerTeclado=new Scanner(System.in);
 		String  nif,nombre,rutaFinal;
-		int precio;
+		int personas;
 		System.out.println("vamos a introducir los valores");
 		System.out.println("nif");
 		nif=leerTeclado.nextLine();
 		System.out.println("ruta");
 		nombre=leerTeclado.nextLine();
 		System.out.println("personas");
-		precio=leerTeclado.nextInt();
-		System.out.println("los valores: "+nif+";"+nombre+";"+precio+";");
+		personas=leerTeclado.nextInt();
+		System.out.println("los valores: "+nif+";"+nombre+";"+personas+";");
 		
-		Contrato ruta=new Contrato(nif,nombre,precio );
+		Contrato ruta=new Contrato(nif,nombre,personas );
 		rutaFinal="contratos"+".dat";
 		ArchivoSerializableLectura leer=new ArchivoSerializableLectura();
 		ArchivoSerializableEscritura escribir=new ArchivoSerializableEscritura();

@@ -14,7 +14,7 @@ public class VisorObjetos {
 	private VisorObjetosY visor;
 	private JLabel lblnif;
 	private JLabel lblRuta;
-	private JLabel lblPrecio;
+	private JLabel lblPersonas;
 	/**
 	 * Launch the application.
 	 */
@@ -61,7 +61,7 @@ public class VisorObjetos {
 			public void actionPerformed(ActionEvent arg0) {
 				if(!textFieldRutaArchivo.getText().equals("")){
 					visor=new VisorObjetosY(textFieldRutaArchivo.getText());
-					visor.mostarRegistro(lblnif,lblRuta,lblPrecio);
+					visor.mostarRegistro(lblnif,lblRuta,lblPersonas);
 				}
 					
 			}
@@ -89,15 +89,15 @@ public class VisorObjetos {
 		lblNewLabel_1.setBounds(65, 174, 46, 14);
 		frame.getContentPane().add(lblNewLabel_1);
 		
-		lblPrecio = new JLabel("");
-		lblPrecio.setBounds(147, 174, 277, 14);
-		frame.getContentPane().add(lblPrecio);
+		lblPersonas = new JLabel("");
+		lblPersonas.setBounds(147, 174, 277, 14);
+		frame.getContentPane().add(lblPersonas);
 		
 		JButton btnSiguiente = new JButton("siguiente");
 		btnSiguiente.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				if(visor!=null)
-					visor.mostarRegistro(lblnif,lblRuta,lblPrecio);
+					visor.mostarRegistro(lblnif,lblRuta,lblPersonas);
 			}
 		});
 		btnSiguiente.setBounds(225, 228, 89, 23);

@@ -39,16 +39,16 @@ public class VisorObjetosY {
 	 * Muestra los objetos guardados en la listaContratos en las etiquetas
 	 * @param nif Recibe la etiqueta JLabel que mostrara los datos de nif almacenados en la listaContratos
 	 * @param nombre Recibe la etiqueta JLabel que mostrara los datos de nombre almacenados en la listaContratos
-	 * @param precio Recibe la etiqueta JLabel que mostrara los datos de personas almacenados en la listaContratos
+	 * @param personas Recibe la etiqueta JLabel que mostrara los datos de personas almacenados en la listaContratos
 	 */
-	public void mostarRegistro(JLabel nif,JLabel nombre,JLabel precio){
+	public void mostarRegistro(JLabel nif,JLabel nombre,JLabel personas){
 		if(listaContratos!=null){
 			leerSiguiente();
 			// una lista vacia no deja ningun contrato que mostrar
 			if(instancia!=null){
 				nif.setText(instancia.getNif());
 				nombre.setText(instancia.getNombreRuta());
-				precio.setText(Float.toString(instancia.getPersonas()));
+				personas.setText(Float.toString(instancia.getPersonas()));
 			}
 		}
 	}
