@@ -45,20 +45,20 @@ public class ArchivoSerializableEscritura {
 	
 	/**
 	 * Metodo que guarda una Lista en un Fichero
-	 * @param aRuta recibe la lista con los objetos introducidos por el usuario
+	 * @param aLista recibe la lista con los objetos introducidos por el usuario
 	 * @param aRutaFicheroGuardar recibe el Fichero en el que se guardara los objetos de la lista
 	 * @return devuelve si ha podido (true) o no (false) realizar la operacion
 	 */
-	public boolean escribirListaEnFichero(ArrayList aRuta,String aRutaFicheroGuardar) {
-		ObjectOutputStream buferDestino=abrirArchivoEscritura(aRutaFicheroGuardar);
-		if(buferDestino!=null)	{
+	public boolean escribirListaEnFichero(ArrayList aLista,String aRutaFicheroGuardar) {
+		ObjectOutputStream salida=abrirArchivoEscritura(aRutaFicheroGuardar);
+		if(salida!=null)	{
 			try {
-				buferDestino.writeObject(aRuta);
-				buferDestino.close();
+				salida.writeObject(aLista);
+				salida.close();
 				return true;
 			} catch (IOException e) {		
 				try {
-					buferDestino.close();
+					salida.close();
 				} catch (IOException e2) {
 				}
 				return false;
